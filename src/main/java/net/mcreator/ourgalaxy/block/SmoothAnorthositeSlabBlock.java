@@ -1,0 +1,63 @@
+package net.mcreator.ourgalaxy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ourgalaxy.OurGalaxyModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the smooth anorthosite slab and its item.
+ */
+@OurGalaxyModElements.ModElement.Tag
+public class SmoothAnorthositeSlabBlock extends OurGalaxyModElements.ModElement {
+	/**
+	 * Forge injects this after registration; the item supplier depends on it being set already.
+	 */
+	@ObjectHolder("our_galaxy:smooth_anorthosite_slab")
+	public static final Block block = null;
+	public SmoothAnorthositeSlabBlock(OurGalaxyModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Same material, sound, 1f, 5f values and pickaxe settings as the full anorthosite
+			// block.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 5f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("smooth_anorthosite_slab");
+		}
+
+		/**
+		 * Fallback used only when the loot table gives nothing, and the count follows the slab
+		 * type.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab returns 2 items and a single slab returns 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ourgalaxy.item;
+
+import net.mcreator.ourgalaxy.OurGalaxyModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single food item whose stack size, rarity and food values are all fixed in the
+ * constructor.
+ */
+@OurGalaxyModElements.ModElement.Tag
+public class CookedRootlingMeatItem extends OurGalaxyModElements.ModElement {
+	/**
+	 * Forge fills this once "cooked_rootling_meat" is registered; it is null before then, or if
+	 * the two ids diverge.
+	 */
+	@ObjectHolder("our_galaxy:cooked_rootling_meat")
+	public static final Item block = null;
+	public CookedRootlingMeatItem(OurGalaxyModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.4f).func_221451_a().func_221453_d()));
+			setRegistryName("cooked_rootling_meat");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ourgalaxy.item;
+
+import net.mcreator.ourgalaxy.OurGalaxyModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OurGalaxyModElements.ModElement.Tag
+public class MoongrapeEaterClawKnifeItem extends OurGalaxyModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; its path must match "moongrape_eater_claw_knife" below.
+	 */
+	@ObjectHolder("our_galaxy:moongrape_eater_claw_knife")
+	public static final Item block = null;
+	public MoongrapeEaterClawKnifeItem(OurGalaxyModElements instance) {
+		super(instance, 35);
+	}
+	@Override
+	public void initElements() {
+		// Tier values match MoongrapeEaterClawPickaxeItem except func_200929_c (0f here, 2f
+		// there), so keep the two in step. The 3 and -1.5f are SwordItem's attack damage and
+		// attack speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 90;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 8;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MoongrapeEaterClawItem.block, (int) (1)));
+			}
+		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("moongrape_eater_claw_knife"));
+	}
+}
