@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what this mod calls.
+package net.minecraft.client.gui.widget;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Widget extends AbstractGui {
+	public int field_230690_l_;
+	public int field_230691_m_;
+	protected int field_230688_j_;
+	protected int field_230689_k_;
+	private final ITextComponent message;
+
+	public Widget(int x, int y, int width, int height, ITextComponent message) {
+		this.field_230690_l_ = x;
+		this.field_230691_m_ = y;
+		this.field_230688_j_ = width;
+		this.field_230689_k_ = height;
+		this.message = message;
+	}
+
+	public int func_230998_h_() {
+		return field_230688_j_;
+	}
+
+	public int getHeight() {
+		return field_230689_k_;
+	}
+
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public abstract void func_230930_b_();
+}

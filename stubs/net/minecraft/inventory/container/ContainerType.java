@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what this mod calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** Forge's create: the client's container from the data sent with the opening. */
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what this mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/** The entity that caused the damage: none for a plain source. */
+	public Entity func_76346_g() {
+		return null;
+	}
+}
