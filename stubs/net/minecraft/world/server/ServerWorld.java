@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -30,7 +30,4 @@ public class ServerWorld extends World implements ISeedReader {
 		return spawnPoint;
 	}
 
-	public void func_241124_a__(BlockPos pos, float angle) {
-		this.spawnPoint = pos;
-	}
 }
