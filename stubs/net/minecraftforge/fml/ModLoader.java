@@ -14,7 +14,9 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 
 import org.objectweb.asm.Type;
@@ -152,7 +154,7 @@ public class ModLoader {
 		if (!Files.isDirectory(folder))
 			return Collections.emptyList();
 		try (DirectoryStream<Path> files = Files.newDirectoryStream(folder, "*.json")) {
-			java.util.List<Path> list = new java.util.ArrayList<>();
+			List<Path> list = new ArrayList<>();
 			files.forEach(list::add);
 			Collections.sort(list);
 			return list;
