@@ -14,20 +14,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_235684_aB_ = properties;
 	}
 
+	/** Keeps what the stand-in reads back: hardness, resistance and the tool rules. */
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
 		boolean requiresTool;
-		boolean ticksRandomly;
-		boolean blocksMovement = true;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties func_200945_a(Material material) {
@@ -35,7 +30,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -46,7 +40,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -56,12 +49,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 

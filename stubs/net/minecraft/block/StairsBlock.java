@@ -4,15 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	/** Forge's constructor: the base block's state is read only when first needed. */
+	/** Forge's constructor, with the base block's state read lazily; the stand-in draws no stairs. */
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }

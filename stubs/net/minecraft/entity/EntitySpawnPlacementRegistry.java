@@ -13,18 +13,13 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightMapType, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(placementType, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry entry = REGISTRY.get(type);
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightMapType;
 	}
 
 	/** canSpawnEntity: the type's rule, or true where it has none. */
@@ -45,12 +40,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightMapType;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightMapType = heightMapType;
 			this.predicate = predicate;
 		}
 	}

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70721_aZ;
 	public float field_70759_as;
 	public float field_70761_aq;
-	protected boolean field_70729_aU;
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 
@@ -55,8 +54,8 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(potion);
 	}
 
+	/** onDeath: what dies here drops nothing of itself. */
 	public void func_70645_a(DamageSource cause) {
-		this.field_70729_aU = true;
 	}
 
 	/** onFoodEaten: the stack shrinks unless a creative player ate it. */

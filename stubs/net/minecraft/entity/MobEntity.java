@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -35,15 +34,8 @@ public abstract class MobEntity extends LivingEntity {
 		return !world.func_175623_d(pos.func_177977_b());
 	}
 
+	/** setNoAI: the stand-in runs no goals either way. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge): only what this mod calls.
 package net.minecraft.item;
 
-public class ShovelItem extends ToolItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

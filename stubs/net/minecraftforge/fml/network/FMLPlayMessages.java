@@ -23,10 +23,6 @@ public class FMLPlayMessages {
 			this.pitch = entity.field_70125_A;
 		}
 
-		public EntityType<?> getEntity() {
-			return type;
-		}
-
 		/** On the client: the type builds the entity, which joins the client's world. */
 		public static Entity handle(SpawnEntity message) {
 			World world = Minecraft.func_71410_x().field_71441_e;

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-	public final MobEntity field_75299_d;
-
 	public TargetGoal(MobEntity goalOwner) {
-		this.field_75299_d = goalOwner;
 	}
 }

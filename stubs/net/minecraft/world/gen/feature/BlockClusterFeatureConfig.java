@@ -6,36 +6,21 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
+/** The cluster's settings; the kelp's feature reads none of them. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
 	};
-	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
-	public final int field_227293_f_;
-
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tryCount) {
-		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
-		this.field_227293_f_ = tryCount;
-	}
 
 	public static class Builder {
-		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tries = 64;
-
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+			return new BlockClusterFeatureConfig();
 		}
 	}
 }
