@@ -164,6 +164,19 @@ class BlocksAndMoonTest {
 		assertEquals(0, age(top), "no growth under a block");
 	}
 
+	@Test
+	void kelpGrowsFiveTallOnRandomTicks() {
+		BlockPos p = stalk(-31600, 1);
+		for (int i = 0; i < 16 * 5; i++) {
+			BlockPos top = p;
+			while (moon.func_180495_p(top.func_177984_a()).func_177230_c() == kelp)
+				top = top.func_177984_a();
+			((SugarCaneBlock) kelp).func_225542_b_(moon.func_180495_p(top), moon, top, new Random(i));
+		}
+		assertSame(kelp, moon.func_180495_p(p.func_177981_b(4)).func_177230_c());
+		assertTrue(moon.func_175623_d(p.func_177981_b(5)));
+	}
+
 	static ConfiguredFeature<?, ?> configured() {
 		ConfiguredFeature<?, ?> cf = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("our_galaxy:purple_moon_kelp"));
 		assertNotNull(cf);

@@ -214,6 +214,14 @@ public class PurpleMoonKelpBlock extends OurGalaxyModElements.ModElement {
 		}
 
 		/**
+		 * Random ticks run the tick below, not sugar cane's own growth, which stops at three tall.
+		 */
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			func_225534_a_(state, world, pos, random);
+		}
+
+		/**
 		 * An invalid position is removed first, and growth is considered only when the position
 		 * above checks empty.
 		 */
