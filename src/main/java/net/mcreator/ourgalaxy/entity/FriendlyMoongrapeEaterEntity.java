@@ -1,7 +1,5 @@
 package net.mcreator.ourgalaxy.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ourgalaxy.OurGalaxyModElements;
 import net.mcreator.ourgalaxy.entity.renderer.FriendlyMoongrapeEaterRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -54,9 +52,9 @@ public class FriendlyMoongrapeEaterEntity extends OurGalaxyModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -15067617, -6697729, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -15067617, -6697729, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("friendly_moongrape_eater_spawn_egg"));
 	}
 
@@ -109,15 +107,15 @@ public class FriendlyMoongrapeEaterEntity extends OurGalaxyModElements.ModElemen
 		@Override
 		public SoundEvent func_184639_G() {
 			// The moongrape eater's sounds, looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.say"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.hit"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.death"));
 		}
 	}
 }

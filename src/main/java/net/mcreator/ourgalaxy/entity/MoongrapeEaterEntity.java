@@ -1,7 +1,5 @@
 package net.mcreator.ourgalaxy.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ourgalaxy.OurGalaxyModElements;
 import net.mcreator.ourgalaxy.entity.renderer.MoongrapeEaterRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -67,9 +65,9 @@ public class MoongrapeEaterEntity extends OurGalaxyModElements.ModElement {
 	public void initElements() {
 		// The suppliers wait to read the type and build the egg until registration asks for them.
 		// Each call to the item supplier builds a new egg.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -15067617, -1487879, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -15067617, -1487879, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("moongrape_eater_spawn_egg"));
 	}
 	@SubscribeEvent
@@ -134,7 +132,7 @@ public class MoongrapeEaterEntity extends OurGalaxyModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Players are a target only at 5, below retaliation against whatever hurt it at 2.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -144,15 +142,15 @@ public class MoongrapeEaterEntity extends OurGalaxyModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call, so it must be registered under exactly
 			// this name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.say"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.hit"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("our_galaxy:moongrape.eater.death"));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.ourgalaxy.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ourgalaxy.OurGalaxyModElements;
 import net.mcreator.ourgalaxy.entity.renderer.MoonwalkerRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -65,8 +63,8 @@ public class MoonwalkerEntity extends OurGalaxyModElements.ModElement {
 	public void initElements() {
 		// Suppliers put off reading the type and building the egg until registration time. Each
 		// call builds a new egg.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>)
+		elements.entities.add(() -> entity);
+		elements.items.add(
 				() -> new SpawnEggItem(entity, -3837591, -14209487, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("moonwalker_spawn_egg"));
 	}
 	@SubscribeEvent
@@ -147,11 +145,11 @@ public class MoonwalkerEntity extends OurGalaxyModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.ourgalaxy.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.ourgalaxy.OurGalaxyModElements;
 import net.mcreator.ourgalaxy.entity.renderer.RootlingRenderer;
@@ -64,10 +63,10 @@ public class RootlingEntity extends OurGalaxyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The suppliers defer building the egg and reading the type until registration. Each call
 		// makes a new egg.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new SpawnEggItem(entity, -8688765, -5622027, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rootling_spawn_egg"));
 	}
 	@SubscribeEvent
@@ -134,11 +133,11 @@ public class RootlingEntity extends OurGalaxyModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

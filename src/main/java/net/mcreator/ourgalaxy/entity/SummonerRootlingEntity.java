@@ -1,7 +1,5 @@
 package net.mcreator.ourgalaxy.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ourgalaxy.OurGalaxyModElements;
 import net.mcreator.ourgalaxy.entity.renderer.SummonerRootlingRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -55,8 +53,8 @@ public class SummonerRootlingEntity extends OurGalaxyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>)
+		elements.entities.add(() -> entity);
+		elements.items.add(
 				() -> new SpawnEggItem(entity, -8688765, -5622027, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("summoner_rootling_spawn_egg"));
 	}
 
@@ -107,11 +105,11 @@ public class SummonerRootlingEntity extends OurGalaxyModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class AluminiumAxeItem extends OurGalaxyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AluminiumIngotItem.block when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminium_axe"));

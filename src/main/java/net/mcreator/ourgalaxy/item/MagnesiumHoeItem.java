@@ -51,7 +51,7 @@ public class MagnesiumHoeItem extends OurGalaxyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MagnesiumIngotItem.block when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesium_hoe"));

@@ -43,7 +43,7 @@ public class MagnesiumSwordItem extends OurGalaxyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt from MagnesiumIngotItem.block on every call, so it relies on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magnesium_sword"));

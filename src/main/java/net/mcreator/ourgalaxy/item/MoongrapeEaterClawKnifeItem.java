@@ -41,7 +41,7 @@ public class MoongrapeEaterClawKnifeItem extends OurGalaxyModElements.ModElement
 				return 8;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoongrapeEaterClawItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoongrapeEaterClawItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("moongrape_eater_claw_knife"));

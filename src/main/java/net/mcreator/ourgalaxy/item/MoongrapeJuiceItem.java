@@ -41,7 +41,7 @@ public class MoongrapeJuiceItem extends OurGalaxyModElements.ModElement {
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If func_190926_b holds after super, the caller gets the replacement in place of
 			// itemstack.

@@ -226,13 +226,13 @@ public static class Modelmoongrapeeater extends EntityModel<Entity> {
 		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Both legs use the same unshifted cosine at rate 1, so they swing together, in phase with
 		// each other.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		// The yaw and pitch arrive in degrees and are divided by 180/PI to get radians; 90 degrees
 		// gives about 1.5708.
 		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 }
 }
 }

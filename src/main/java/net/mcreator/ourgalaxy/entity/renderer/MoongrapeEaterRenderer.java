@@ -216,7 +216,7 @@ public class MoongrapeEaterRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI flips the cosine, so RightArm always swings opposite LeftArm. At limbSwing
 			// 0 and limbSwingAmount 1, RightArm gets -1 rad and LeftArm 1 rad.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Both legs use the same formula, so they move in step. At limbSwing 0 and amount 1
 			// each is at 1 rad.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
@@ -224,7 +224,7 @@ public class MoongrapeEaterRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -146,13 +146,13 @@ public class MoonwalkerRenderer {
 			// Arm pairs alternate: Arm1 on both sides carries +PI, Arm2 does not, so front and
 			// rear arms always swing opposite. At limbSwing 0 and amount 1, Arm1 gets -1 rad and
 			// Arm2 1 rad.
-			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees to radians: 45 becomes about 0.785 rad.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
-			this.LeftArm1.field_78795_f = MathHelper.func_76134_b((limbSwing * (float) 0.6662 + (float) Math.PI)) * limbSwingAmount;
-			this.RightArm1.field_78795_f = MathHelper.func_76134_b((limbSwing * (float) 0.6662 + (float) Math.PI)) * limbSwingAmount;
-			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+			this.LeftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Rear legs are negated against the front ones on the same side. At limbSwing 0 and
 			// amount 0.5, Leg1 gets 0.5 rad and Leg2 gets -0.5 rad.
 			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;

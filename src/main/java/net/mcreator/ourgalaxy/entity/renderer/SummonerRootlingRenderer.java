@@ -27,7 +27,7 @@ public class SummonerRootlingRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SummonerRootlingEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelrootling(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelrootling(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("our_galaxy:textures/summonerrootlingtex.png");
 						}
