@@ -151,7 +151,7 @@ class EntitiesTest {
 		int n = 0;
 		for (Entity e : w.func_241136_z_())
 			if (e instanceof ItemEntity && e.func_226277_ct_() == x && e.func_226278_cu_() == y && e.func_226281_cx_() == z
-					&& ((ItemEntity) e).func_92059_d().func_77973_b() == RootlingMeatItem.block)
+					&& ((ItemEntity) e).func_92059_d().func_77973_b() == RootlingMeatItem.item)
 				n += ((ItemEntity) e).func_92059_d().func_190916_E();
 		return n;
 	}

@@ -11,7 +11,7 @@ public class MoonAmoebaCoreFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only this item gets a burn time. Every other stack leaves the event unchanged.
-		if (event.getItemStack().func_77973_b() == new ItemStack(MoonAmoebaCoreItem.block, 1).func_77973_b())
+		if (event.getItemStack().func_77973_b() == new ItemStack(MoonAmoebaCoreItem.item, 1).func_77973_b())
 			event.setBurnTime(1000);
 	}
 }

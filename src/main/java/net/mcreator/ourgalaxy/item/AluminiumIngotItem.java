@@ -12,7 +12,7 @@ public class AluminiumIngotItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "aluminium_ingot" below.
 	 */
 	@ObjectHolder("our_galaxy:aluminium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumIngotItem(OurGalaxyModElements instance) {
 		super(instance, 10);
 	}

@@ -20,7 +20,7 @@ public class AluminiumSwordItem extends OurGalaxyModElements.ModElement {
 	 * matching the registry name below.
 	 */
 	@ObjectHolder("our_galaxy:aluminium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumSwordItem(OurGalaxyModElements instance) {
 		super(instance, 176);
 	}
@@ -50,9 +50,9 @@ public class AluminiumSwordItem extends OurGalaxyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminiumIngotItem.block when called, so that holder must already be
+				// Reads AluminiumIngotItem.item when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminium_sword"));

@@ -20,7 +20,7 @@ public class CookedMoongrapeEaterMeatItem extends OurGalaxyModElements.ModElemen
 	 * or if the two ids diverge.
 	 */
 	@ObjectHolder("our_galaxy:cooked_moongrape_eater_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedMoongrapeEaterMeatItem(OurGalaxyModElements instance) {
 		super(instance, 51);
 	}

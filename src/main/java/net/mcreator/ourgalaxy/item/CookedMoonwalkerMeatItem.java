@@ -20,7 +20,7 @@ public class CookedMoonwalkerMeatItem extends OurGalaxyModElements.ModElement {
 	 * the two ids diverge.
 	 */
 	@ObjectHolder("our_galaxy:cooked_moonwalker_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedMoonwalkerMeatItem(OurGalaxyModElements instance) {
 		super(instance, 53);
 	}

@@ -20,7 +20,7 @@ public class CookedRootlingMeatItem extends OurGalaxyModElements.ModElement {
 	 * the two ids diverge.
 	 */
 	@ObjectHolder("our_galaxy:cooked_rootling_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedRootlingMeatItem(OurGalaxyModElements instance) {
 		super(instance, 55);
 	}

@@ -20,7 +20,7 @@ public class MagnesiumAxeItem extends OurGalaxyModElements.ModElement {
 	 * matching the registry name below.
 	 */
 	@ObjectHolder("our_galaxy:magnesium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumAxeItem(OurGalaxyModElements instance) {
 		super(instance, 44);
 	}
@@ -50,9 +50,9 @@ public class MagnesiumAxeItem extends OurGalaxyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MagnesiumIngotItem.block when called, so that holder must already be
+				// Reads MagnesiumIngotItem.item when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesium_axe"));

@@ -19,7 +19,7 @@ public class MagnesiumHoeItem extends OurGalaxyModElements.ModElement {
 	 * matching the registry name below.
 	 */
 	@ObjectHolder("our_galaxy:magnesium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumHoeItem(OurGalaxyModElements instance) {
 		super(instance, 46);
 	}
@@ -49,9 +49,9 @@ public class MagnesiumHoeItem extends OurGalaxyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MagnesiumIngotItem.block when called, so that holder must already be
+				// Reads MagnesiumIngotItem.item when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesium_hoe"));

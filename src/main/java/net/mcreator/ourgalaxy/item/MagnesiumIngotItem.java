@@ -12,7 +12,7 @@ public class MagnesiumIngotItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "magnesium_ingot" below.
 	 */
 	@ObjectHolder("our_galaxy:magnesium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumIngotItem(OurGalaxyModElements instance) {
 		super(instance, 11);
 	}

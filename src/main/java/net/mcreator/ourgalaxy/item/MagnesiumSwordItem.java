@@ -16,7 +16,7 @@ public class MagnesiumSwordItem extends OurGalaxyModElements.ModElement {
 	 * match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("our_galaxy:magnesium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumSwordItem(OurGalaxyModElements instance) {
 		super(instance, 38);
 	}
@@ -41,9 +41,9 @@ public class MagnesiumSwordItem extends OurGalaxyModElements.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				// Rebuilt from MagnesiumIngotItem.block on every call, so it relies on that holder
+				// Rebuilt from MagnesiumIngotItem.item on every call, so it relies on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magnesium_sword"));

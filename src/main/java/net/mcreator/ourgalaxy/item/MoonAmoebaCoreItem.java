@@ -16,7 +16,7 @@ public class MoonAmoebaCoreItem extends OurGalaxyModElements.ModElement {
 	 * the field remains null.
 	 */
 	@ObjectHolder("our_galaxy:moon_amoeba_core")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonAmoebaCoreItem(OurGalaxyModElements instance) {
 		super(instance, 57);
 	}

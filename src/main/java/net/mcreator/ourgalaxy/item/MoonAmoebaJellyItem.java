@@ -16,7 +16,7 @@ public class MoonAmoebaJellyItem extends OurGalaxyModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("our_galaxy:moon_amoeba_jelly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonAmoebaJellyItem(OurGalaxyModElements instance) {
 		super(instance, 56);
 	}

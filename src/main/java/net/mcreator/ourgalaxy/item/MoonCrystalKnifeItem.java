@@ -16,7 +16,7 @@ public class MoonCrystalKnifeItem extends OurGalaxyModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("our_galaxy:moon_crystal_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonCrystalKnifeItem(OurGalaxyModElements instance) {
 		super(instance, 42);
 	}
@@ -42,7 +42,7 @@ public class MoonCrystalKnifeItem extends OurGalaxyModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair needs one MoonCrystalShardItem, read from its holder on each call.
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalShardItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("moon_crystal_knife"));

@@ -12,7 +12,7 @@ public class MoonCrystalShardItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "moon_crystal_shard" below.
 	 */
 	@ObjectHolder("our_galaxy:moon_crystal_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonCrystalShardItem(OurGalaxyModElements instance) {
 		super(instance, 12);
 	}

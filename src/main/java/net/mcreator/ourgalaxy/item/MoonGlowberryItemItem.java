@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OurGalaxyModElements.ModElement.Tag
 public class MoonGlowberryItemItem extends OurGalaxyModElements.ModElement {
 	@ObjectHolder("our_galaxy:moon_glowberry_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonGlowberryItemItem(OurGalaxyModElements instance) {
 		super(instance, 49);
 	}

@@ -16,7 +16,7 @@ public class MoongrapeBerryItem extends OurGalaxyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("our_galaxy:moongrape_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoongrapeBerryItem(OurGalaxyModElements instance) {
 		super(instance, 47);
 	}

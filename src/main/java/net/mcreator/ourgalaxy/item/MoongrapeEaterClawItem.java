@@ -12,7 +12,7 @@ public class MoongrapeEaterClawItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "moongrape_eater_claw" below.
 	 */
 	@ObjectHolder("our_galaxy:moongrape_eater_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoongrapeEaterClawItem(OurGalaxyModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class MoongrapeEaterClawKnifeItem extends OurGalaxyModElements.ModElement
 	 * Filled by Forge after registration; its path must match "moongrape_eater_claw_knife" below.
 	 */
 	@ObjectHolder("our_galaxy:moongrape_eater_claw_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoongrapeEaterClawKnifeItem(OurGalaxyModElements instance) {
 		super(instance, 35);
 	}
@@ -41,7 +41,7 @@ public class MoongrapeEaterClawKnifeItem extends OurGalaxyModElements.ModElement
 				return 8;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoongrapeEaterClawItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoongrapeEaterClawItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("moongrape_eater_claw_knife"));

@@ -16,7 +16,7 @@ public class MoongrapeEaterClawPickaxeItem extends OurGalaxyModElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("our_galaxy:moongrape_eater_claw_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoongrapeEaterClawPickaxeItem(OurGalaxyModElements instance) {
 		super(instance, 40);
 	}
@@ -42,7 +42,7 @@ public class MoongrapeEaterClawPickaxeItem extends OurGalaxyModElements.ModEleme
 				return 8;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoongrapeEaterClawItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoongrapeEaterClawItem.item, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moongrape_eater_claw_pickaxe"));

@@ -15,7 +15,7 @@ public class MoongrapeEaterMeatItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "moongrape_eater_meat" below.
 	 */
 	@ObjectHolder("our_galaxy:moongrape_eater_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoongrapeEaterMeatItem(OurGalaxyModElements instance) {
 		super(instance, 50);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OurGalaxyModElements.ModElement.Tag
 public class MoongrapeJuiceItem extends OurGalaxyModElements.ModElement {
 	@ObjectHolder("our_galaxy:moongrape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoongrapeJuiceItem(OurGalaxyModElements instance) {
 		super(instance, 48);
 	}

@@ -12,7 +12,7 @@ public class MoonwalkerClawItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "moonwalker_claw" below.
 	 */
 	@ObjectHolder("our_galaxy:moonwalker_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonwalkerClawItem(OurGalaxyModElements instance) {
 		super(instance, 13);
 	}

@@ -15,7 +15,7 @@ public class MoonwalkerClawKnifeItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "moonwalker_claw_knife" below.
 	 */
 	@ObjectHolder("our_galaxy:moonwalker_claw_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonwalkerClawKnifeItem(OurGalaxyModElements instance) {
 		super(instance, 36);
 	}
@@ -40,7 +40,7 @@ public class MoonwalkerClawKnifeItem extends OurGalaxyModElements.ModElement {
 				return 12;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonwalkerClawItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonwalkerClawItem.item, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("moonwalker_claw_knife"));

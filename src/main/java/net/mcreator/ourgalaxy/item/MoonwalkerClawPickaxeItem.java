@@ -15,7 +15,7 @@ public class MoonwalkerClawPickaxeItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "moonwalker_claw_pickaxe" below.
 	 */
 	@ObjectHolder("our_galaxy:moonwalker_claw_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonwalkerClawPickaxeItem(OurGalaxyModElements instance) {
 		super(instance, 41);
 	}
@@ -41,7 +41,7 @@ public class MoonwalkerClawPickaxeItem extends OurGalaxyModElements.ModElement {
 				return 12;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonwalkerClawItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonwalkerClawItem.item, 1));
 			}
 		}, 1, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonwalker_claw_pickaxe"));

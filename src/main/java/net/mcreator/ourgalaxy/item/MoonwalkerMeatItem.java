@@ -15,7 +15,7 @@ public class MoonwalkerMeatItem extends OurGalaxyModElements.ModElement {
 	 * Filled by Forge after registration; its path must match "moonwalker_meat" below.
 	 */
 	@ObjectHolder("our_galaxy:moonwalker_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonwalkerMeatItem(OurGalaxyModElements instance) {
 		super(instance, 52);
 	}

@@ -16,7 +16,7 @@ public class RootlingMeatItem extends OurGalaxyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("our_galaxy:rootling_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RootlingMeatItem(OurGalaxyModElements instance) {
 		super(instance, 54);
 	}

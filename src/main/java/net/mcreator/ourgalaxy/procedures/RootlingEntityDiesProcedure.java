@@ -18,7 +18,7 @@ public class RootlingEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(RootlingMeatItem.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(RootlingMeatItem.item, 1)));
 		}
 	}
 }
