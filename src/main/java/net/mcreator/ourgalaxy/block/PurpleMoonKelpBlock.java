@@ -115,14 +115,15 @@ public class PurpleMoonKelpBlock extends OurGalaxyModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
 							blockpos.func_177977_b();
-							// nextInt(5) + 1 is 1..5, so the outer nextInt gives 0..4 and k is
-							// 1..5. For example, an inner roll of 2 gives bound 3, so k is 1..3.
-							int k = 1 + random.nextInt(random.nextInt(5) + 1);
-							k = Math.min(5, k);
+							// nextInt(5) + 1 is 1..5, so the outer nextInt gives 0..4 and height
+							// is 1..5. For example, an inner roll of 2 gives bound 3, so height is
+							// 1..3.
+							int height = 1 + random.nextInt(random.nextInt(5) + 1);
+							height = Math.min(5, height);
 							// The placement check is made at blockpos for every l, so within one
 							// column it gives the same answer each time, while the stack rises by
 							// l.
-							for (int l = 0; l < k; ++l) {
+							for (int l = 0; l < height; ++l) {
 								if (block.func_176223_P().func_196955_c(world, blockpos)) {
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 									++generated;
@@ -204,8 +205,8 @@ public class PurpleMoonKelpBlock extends OurGalaxyModElements.ModElement {
 		 */
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
-			BlockState blockstate1 = worldIn.func_180495_p(blockpos);
-			Block ground = blockstate1.func_177230_c();
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			Block ground = groundState.func_177230_c();
 			return ground == this || ground == MoonGrassBlockBlock.block.func_176223_P().func_177230_c();
 		}
 
@@ -230,22 +231,22 @@ public class PurpleMoonKelpBlock extends OurGalaxyModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
 				// count the stalk height below this block
-				int i;
-				// i ends at one more than the number of kelp blocks found; two kelp below gives i
-				// = 3.
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				int height;
+				// height ends at one more than the number of kelp blocks found; two kelp below
+				// gives height = 3.
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
-				// Growth continues while the stalk is under 5 blocks. A 4-block stalk (i = 4)
-				// grows a fifth block, and a 5-block stalk (i = 5) stops.
-				if (i < 5) {
-					int j = state.func_177229_b(field_176355_a);
+				// Growth continues while the stalk is under 5 blocks. A 4-block stalk (height = 4)
+				// grows a fifth block, and a 5-block stalk (height = 5) stops.
+				if (height < 5) {
+					int age = state.func_177229_b(field_176355_a);
 					// At 15 a new block is placed and the counter resets to 0; otherwise it goes
 					// up by one, so each new block takes 16 eligible ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}

@@ -70,14 +70,14 @@ public class BigMoonwalkerEntity extends OurGalaxyModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same values as MoonwalkerEntity.
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.15);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 50.0);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 8.0);
-			ema = ema.func_233815_a_(Attributes.field_233820_c_, 3.9);
-			ema = ema.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ema.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.15);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 3.9);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

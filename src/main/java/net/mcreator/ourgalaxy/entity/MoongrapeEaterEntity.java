@@ -57,7 +57,7 @@ public class MoongrapeEaterEntity extends OurGalaxyModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MoongrapeEaterRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		// BiomeLoadingEvent fires on the Forge bus, so this instance is registered there for
-		// addFeatureToBiomes.
+		// addSpawnToBiomes.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -71,7 +71,7 @@ public class MoongrapeEaterEntity extends OurGalaxyModElements.ModElement {
 				.setRegistryName("moongrape_eater_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only an exact match on this one registry name counts. Every other biome returns without
 		// a spawn entry.
@@ -94,15 +94,15 @@ public class MoongrapeEaterEntity extends OurGalaxyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler{
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 20.0);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 2.0);
-			ema = ema.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ema = ema.func_233815_a_(Attributes.field_233824_g_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.3);
 			// The map is keyed by the same static type the rest of this class uses.
-			event.put(entity, ema.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -55,7 +55,7 @@ public class MoonwalkerEntity extends OurGalaxyModElements.ModElement {
 		// Attributes must be registered on the mod bus, because that is where
 		// EntityAttributeCreationEvent fires.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// Registered on the Forge bus so addFeatureToBiomes receives BiomeLoadingEvent.
+		// Registered on the Forge bus so addSpawnToBiomes receives BiomeLoadingEvent.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -68,7 +68,7 @@ public class MoonwalkerEntity extends OurGalaxyModElements.ModElement {
 				() -> new SpawnEggItem(entity, -3837591, -14209487, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("moonwalker_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Any one of the three exact registry names qualifies. A biome that matches more than one
 		// still gets only one entry.
@@ -95,15 +95,15 @@ public class MoonwalkerEntity extends OurGalaxyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler{
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.15);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 50.0);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 8.0);
-			ema = ema.func_233815_a_(Attributes.field_233820_c_, 3.9);
-			ema = ema.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.15);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 3.9);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			// This must be the same static type that is registered above.
-			event.put(entity, ema.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

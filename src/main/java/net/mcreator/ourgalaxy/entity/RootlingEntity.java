@@ -57,7 +57,7 @@ public class RootlingEntity extends OurGalaxyModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RootlingRenderer.ModelRegisterHandler());
 		// EntityAttributeCreationEvent is a mod-bus event, so the handler goes on the mod bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The Forge bus delivers BiomeLoadingEvent to addFeatureToBiomes.
+		// The Forge bus delivers BiomeLoadingEvent to addSpawnToBiomes.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -70,7 +70,7 @@ public class RootlingEntity extends OurGalaxyModElements.ModElement {
 				() -> new SpawnEggItem(entity, -8688765, -5622027, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rootling_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only this one exact registry name qualifies. All other biomes return without a spawn
 		// entry.
@@ -93,13 +93,13 @@ public class RootlingEntity extends OurGalaxyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler{
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.0);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 5.0);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 2.0);
-			ema = ema.func_233815_a_(Attributes.field_233820_c_, 100.0);
-			event.put(entity, ema.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 100.0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

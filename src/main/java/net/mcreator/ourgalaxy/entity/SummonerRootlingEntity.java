@@ -67,13 +67,13 @@ public class SummonerRootlingEntity extends OurGalaxyModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same values as RootlingEntity.
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.0);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 5.0);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 2.0);
-			ema = ema.func_233815_a_(Attributes.field_233820_c_, 100.0);
-			event.put(entity, ema.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 100.0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
