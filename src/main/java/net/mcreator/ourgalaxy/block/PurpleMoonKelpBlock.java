@@ -114,7 +114,6 @@ public class PurpleMoonKelpBlock extends OurGalaxyModElements.ModElement {
 					for (int j = 0; j < 4; ++j) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// nextInt(5) + 1 is 1..5, so the outer nextInt gives 0..4 and height
 							// is 1..5. For example, an inner roll of 2 gives bound 3, so height is
 							// 1..3.

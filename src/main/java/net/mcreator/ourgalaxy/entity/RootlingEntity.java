@@ -7,7 +7,6 @@ import net.mcreator.ourgalaxy.OurGalaxyModElements;
 import net.mcreator.ourgalaxy.entity.renderer.RootlingRenderer;
 import net.mcreator.ourgalaxy.procedures.RootlingEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -146,18 +145,16 @@ public class RootlingEntity extends OurGalaxyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure gets its inputs by string key. These keys must stay the same as
 				// the names it reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// x, y and z are stored as boxed Double values.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				RootlingEntityDiesProcedure.executeProcedure($_dependencies);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				RootlingEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

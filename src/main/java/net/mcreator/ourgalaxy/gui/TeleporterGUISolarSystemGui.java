@@ -110,13 +110,13 @@ public class TeleporterGUISolarSystemGui extends OurGalaxyModElements.ModElement
 	 * Button 0 is Earth, 1 Moon and 3 Spawnpoint. Button 2 (Next) has no page to open yet.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			TeleportToEarthProcedure.executeProcedure($_dependencies);
+			TeleportToEarthProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			TeleportToMoonProcedure.executeProcedure($_dependencies);
+			TeleportToMoonProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			TeleportToSpawnpointProcedure.executeProcedure($_dependencies);
+			TeleportToSpawnpointProcedure.executeProcedure(dependencies);
 	}
 }

@@ -36,14 +36,11 @@ public class MoonGlowberryItemItem extends OurGalaxyModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives only the entity, keyed "entity"; the world and position are
 			// not passed to it.
-			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MoonGlowberryItemFoodEatenProcedure.executeProcedure($_dependencies);
+			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MoonGlowberryItemFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
