@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return damageReduceAmount;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int foodLevelIn, float saturationModifier) {
 		foodLevel = Math.min(foodLevelIn + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + foodLevelIn * saturationModifier * 2.0F, foodLevel);
 	}
 
 	/** consume: what eating the item's food adds. */
@@ -29,9 +27,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 }
